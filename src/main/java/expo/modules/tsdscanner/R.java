@@ -1,0 +1,6 @@
+package expo.modules.tsdscanner;
+
+public final class R {
+  private R() {
+  }
+}
